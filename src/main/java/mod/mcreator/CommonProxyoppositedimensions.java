@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyoppositedimensions {
+
+	public void registerRenderers(oppositedimensions instance) {
+	}
+
+}
