@@ -66,6 +66,12 @@ public class MobsTest {
 		return false;
 	}
 
+	private static void assertHoldsRedFlower(EntityLiving mob, int meta) {
+		ItemStack held = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
+		assertEquals(Blocks.field_150328_O.item, held.func_77973_b());
+		assertEquals(meta, held.func_77960_j());
+	}
+
 	/** One heart particle near the mob on each living update. */
 	private void assertHeartOnLivingUpdate(EntityLiving mob) {
 		mob.field_70165_t = 10.5;
@@ -107,9 +113,7 @@ public class MobsTest {
 	@Test
 	public void noteleksHoldsAPoppyDropsArrowsIsSilentAndMakesHearts() throws Exception {
 		mcreator_noteleks.Entitynoteleks noteleks = spawn("noteleks");
-		ItemStack held = noteleks.func_184582_a(EntityEquipmentSlot.MAINHAND);
-		assertEquals(Blocks.field_150328_O.item, held.func_77973_b());
-		assertEquals(0, held.func_77960_j());
+		assertHoldsRedFlower(noteleks, 0);
 		assertEquals(Items.field_151032_g, noteleks.func_146068_u());
 		assertNull(noteleks.func_184615_bR());
 		assertHeartOnLivingUpdate(noteleks);
@@ -133,9 +137,7 @@ public class MobsTest {
 	@Test
 	public void eibmozHoldsAnAlliumAndDropsNothing() throws Exception {
 		mcreator_eibmoz.Entityeibmoz eibmoz = spawn("eibmoz");
-		ItemStack held = eibmoz.func_184582_a(EntityEquipmentSlot.MAINHAND);
-		assertEquals(Blocks.field_150328_O.item, held.func_77973_b());
-		assertEquals(2, held.func_77960_j());
+		assertHoldsRedFlower(eibmoz, 2);
 		assertNull(eibmoz.func_146068_u());
 	}
 

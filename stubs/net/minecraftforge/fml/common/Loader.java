@@ -68,12 +68,13 @@ public class Loader {
 	}
 
 	/** The renderer's model, texture and layers, or the item an arrow is drawn as. */
-	public static String describe(Render<? extends Entity> render) throws Exception {
+	private static String describe(Render<? extends Entity> render) throws Exception {
 		if (render instanceof RenderSnowball)
 			return "drawn as " + ((RenderSnowball) render).func_177082_d(null).func_77973_b();
-		StringBuilder out = new StringBuilder(((RenderLivingBase<?>) render).mainModel.getClass().getSimpleName());
+		RenderLivingBase<?> living = (RenderLivingBase<?>) render;
+		StringBuilder out = new StringBuilder(living.mainModel.getClass().getSimpleName());
 		out.append(" ").append(texture(render));
-		for (Object layer : ((RenderLivingBase<?>) render).layerRenderers)
+		for (Object layer : living.layerRenderers)
 			out.append(" + ").append(layer.getClass().isAnonymousClass() ? layer.getClass().getSuperclass()
 					.getSimpleName() : layer.getClass().getSimpleName());
 		return out.toString();

@@ -18,18 +18,21 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates) {
-		if (!Loader.mods.contains(mod))
-			throw new IllegalArgumentException("Could not find mod container for " + mod);
-		registrations.add(new EntityRegistration(mod.getClass().getAnnotation(Mod.class).modid(), registryName,
-				entityClass, entityName, id));
+		register(registryName, entityClass, entityName, id, mod, null);
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-				sendsVelocityUpdates);
-		registrations.get(registrations.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+		register(registryName, entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary });
+	}
+
+	private static void register(ResourceLocation registryName, Class<? extends Entity> entityClass,
+			String entityName, int id, Object mod, int[] egg) {
+		if (!Loader.mods.contains(mod))
+			throw new IllegalArgumentException("Could not find mod container for " + mod);
+		registrations.add(new EntityRegistration(mod.getClass().getAnnotation(Mod.class).modid(), registryName,
+				entityClass, entityName, id, egg));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
@@ -54,15 +57,16 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
 		public final int id;
-		public int[] egg;
+		public final int[] egg;
 
 		EntityRegistration(String modId, ResourceLocation registryName, Class<? extends Entity> entityClass,
-				String entityName, int id) {
+				String entityName, int id, int[] egg) {
 			this.modId = modId;
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.id = id;
+			this.egg = egg;
 		}
 	}
 }
