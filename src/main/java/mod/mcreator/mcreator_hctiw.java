@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -16,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -48,7 +46,7 @@ public class mcreator_hctiw extends oppositedimensions.ModElement {
 				return new ResourceLocation("witch.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entityhctiw.class, customRender);
 	}
 
@@ -66,22 +64,22 @@ public class mcreator_hctiw extends oppositedimensions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b();
+			return Items.field_151150_bK;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class mcreator_nekcihC extends oppositedimensions.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151110_aK, (int) (1));
+						return new ItemStack(Items.field_151110_aK, 1);
 					}
 				});
 	}
@@ -95,19 +95,19 @@ public class mcreator_nekcihC extends oppositedimensions.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -142,8 +142,7 @@ public class mcreator_nekcihC extends oppositedimensions.ModElement {
 		}
 
 		public EntitynekcihC createChild(EntityAgeable ageable) {
-			EntitynekcihC entityChild = new EntitynekcihC(field_70170_p);
-			return entityChild;
+			return new EntitynekcihC(field_70170_p);
 		}
 
 		@Override
@@ -151,10 +150,10 @@ public class mcreator_nekcihC extends oppositedimensions.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

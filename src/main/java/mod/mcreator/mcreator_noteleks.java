@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -55,8 +54,8 @@ public class mcreator_noteleks extends oppositedimensions.ModElement {
 				return new ResourceLocation("skeleton.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -78,28 +77,28 @@ public class mcreator_noteleks extends oppositedimensions.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Blocks.field_150328_O, (int) (1), 0));
+					new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return Items.field_151032_g;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -130,13 +129,13 @@ public class mcreator_noteleks extends oppositedimensions.ModElement {
 			Random random = this.field_70146_Z;
 			// one heart particle near the mob each tick
 			for (il = 0; il < 1; ++il) {
-				d0 = (double) ((float) x + random.nextFloat());
-				d1 = (double) ((float) y + random.nextFloat());
-				d2 = (double) ((float) z + random.nextFloat());
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
 				int k = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
